@@ -1,0 +1,12 @@
+// Stand-in for React Native's ReactNativeHost: the app's settings for its React instance.
+package com.facebook.react
+
+import android.app.Application
+
+abstract class ReactNativeHost(val application: Application) {
+  abstract fun getPackages(): List<ReactPackage>
+
+  open fun getJSMainModuleName(): String = "index.android"
+
+  abstract fun getUseDeveloperSupport(): Boolean
+}
