@@ -3,7 +3,7 @@ package com.facebook.react
 
 import android.app.Application
 
-abstract class ReactNativeHost(val application: Application) {
+abstract class ReactNativeHost(application: Application) {
   abstract fun getPackages(): List<ReactPackage>
 
   open fun getJSMainModuleName(): String = "index.android"
