@@ -13,10 +13,10 @@ class MainActivity : ReactActivity() {
   override fun getMainComponentName(): String = "Mobileinstein"
 
   override fun createReactActivityDelegate(): ReactActivityDelegate {
-  	return TestActivityDelegate(this, mainComponentName);
+  	return MainActivityDelegate(this, mainComponentName)
   }
 
-  class TestActivityDelegate : ReactActivityDelegate {
+  class MainActivityDelegate : ReactActivityDelegate {
     private var initialProps: Bundle? = null
     private val activity: ReactActivity
 
