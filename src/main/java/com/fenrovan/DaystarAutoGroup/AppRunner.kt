@@ -1,7 +1,5 @@
 package com.fenrovan.DaystarAutoGroup
 
-import android.content.pm.PackageManager
-
 import com.facebook.react.bridge.Callback
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
@@ -15,10 +13,9 @@ class AppRunner(reactContext: ReactApplicationContext): ReactContextBaseJavaModu
     @ReactMethod
     fun run(packageName: String, notInstalledCallback: Callback) {
         val context = reactApplicationContext
-        val pm: PackageManager = context.packageManager
         // Null when the package is not installed or has no launcher activity, so the callback is
         // the only signal JS gets in either case.
-        val launchIntent = pm.getLaunchIntentForPackage(packageName)
+        val launchIntent = context.packageManager.getLaunchIntentForPackage(packageName)
         if (launchIntent != null) {
             // Started from the application context rather than an activity.
             context.startActivity(launchIntent)

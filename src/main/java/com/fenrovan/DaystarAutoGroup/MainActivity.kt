@@ -33,10 +33,9 @@ class MainActivity : ReactActivity() {
         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
       }
 
-      val intent = activity.intent
       // Push data arrives as a nested bundle under "notification"; without it the app starts with
       // no launch options.
-      val bundle = intent.getBundleExtra("notification")
+      val bundle = activity.intent.getBundleExtra("notification")
       
       if (bundle != null) {
         initialProps = Bundle().apply {
