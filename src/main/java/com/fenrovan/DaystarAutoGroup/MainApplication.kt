@@ -27,8 +27,8 @@ class MainApplication : Application(), ReactApplication, ShareApplication {
         // Always false, so even debug builds load the bundled JS instead of a dev server.
         override fun getUseDeveloperSupport(): Boolean = false
 
-        override val isNewArchEnabled: Boolean = true
-        override val isHermesEnabled: Boolean = true
+        override val isNewArchEnabled: Boolean = BuildConfig.IS_NEW_ARCHITECTURE_ENABLED
+        override val isHermesEnabled: Boolean = BuildConfig.IS_HERMES_ENABLED
       }
 
   override val reactHost: ReactHost get() = DefaultReactHost.getDefaultReactHost(applicationContext, reactNativeHost)
