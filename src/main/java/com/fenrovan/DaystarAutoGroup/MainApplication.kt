@@ -20,7 +20,7 @@ class MainApplication : Application(), ReactApplication, ShareApplication {
   override val reactNativeHost: ReactNativeHost =
       object : DefaultReactNativeHost(this) {
         override fun getPackages(): List<ReactPackage> =
-            PackageList(this).packages.toMutableList().apply { addAll(listOf(MobileinsteinPackage())) }
+            PackageList(this).packages.toMutableList().apply { add(MobileinsteinPackage()) }
 
         override fun getJSMainModuleName(): String = "index"
 
